@@ -67,19 +67,19 @@ public class Incinerate extends JavaPlugin implements Listener {
 				return true;
 			}else if(cmd.getName().equalsIgnoreCase("gust")){
              	if (player!=null) {
-             		Vector temp1=player.getLocation().toVector();
+             		Vector origin=player.getLocation().toVector();
              		// These are half-extents, so this checks a 40-block box around the player.
              		List<Entity> entities = player.getNearbyEntities(20, 20, 20);
              		for (Entity entity : entities) {
-               		   Vector temp2=entity.getLocation().toVector();
-               		   temp2.subtract(temp1);
+               		   Vector push=entity.getLocation().toVector();
+               		   push.subtract(origin);
                		   // Forcing Y to 1 before normalizing lifts every target. Near ones go up
                		   // steeply and far ones fly flatter. An offset of (3, 0, 4) becomes (3, 1,
                		   // 4), about (2.94, 0.98, 3.92) at length 5.
-               		   temp2.setY(1);
-               		   temp2.normalize();
-               		   temp2.multiply(5);
-               		   entity.setVelocity(temp2);
+               		   push.setY(1);
+               		   push.normalize();
+               		   push.multiply(5);
+               		   entity.setVelocity(push);
                  }
              		sender.sendMessage("You have just used Gust!");
                  return true;
